@@ -2,6 +2,7 @@
 package cpw.mods.fml;
 
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.util.Map;
 
 import cpw.mods.fml.common.Mod;
@@ -22,7 +23,7 @@ public class LoaderStandIn
 		{
 			Item item = entry.getValue();
 			System.out.println(mod.modid() + ":" + entry.getKey() + "  " + item.func_77658_a()
-				+ "  texture " + item.textureName
+				+ "  texture " + item.textureName + (texture(item) != null ? " (found)" : " (missing)")
 				+ "  tab " + item.tab.label + " (icon " + item.tab.func_78016_d().func_77658_a() + ")");
 		}
 	}
@@ -47,5 +48,12 @@ public class LoaderStandIn
 			}
 		}
 		return mod;
+	}
+
+	// The game looks up the texture name "modid:NAME" as assets/modid/textures/items/NAME.png
+	public static URL texture(Item item)
+	{
+		String[] parts = item.textureName.split(":");
+		return LoaderStandIn.class.getResource("/assets/" + parts[0] + "/textures/items/" + parts[1] + ".png");
 	}
 }

@@ -1,6 +1,7 @@
 package renbetra.hikarimod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -49,5 +50,14 @@ public class HikariModTest
 	public void tabShowsDragonStone()
 	{
 		assertSame(GameRegistry.items.get("DragonStone"), HikariMod.tabHikariMod.func_78016_d());
+	}
+
+	@Test
+	public void everyTextureResolves()
+	{
+		for (Item item : GameRegistry.items.values())
+		{
+			assertNotNull(item.textureName, LoaderStandIn.texture(item));
+		}
 	}
 }
